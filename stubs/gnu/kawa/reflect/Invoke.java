@@ -1,0 +1,28 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke: makes objects and calls their methods by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke {
+  /**
+   * apply2(class name, arg): a new instance through the public constructor that takes arg.
+   */
+  public static final Procedure make = new Procedure() {
+    @Override
+    public Object apply2(Object className, Object arg) throws Throwable {
+      for (Constructor<?> constructor : Class.forName(className.toString()).getConstructors()) {
+        Class<?>[] types = constructor.getParameterTypes();
+        if (types.length == 1 && types[0].isInstance(arg)) {
+          try {
+            return constructor.newInstance(arg);
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
+          }
+        }
+      }
+      throw new NoSuchMethodException("no constructor of " + className + " takes " + arg);
+    }
+  };
+}
