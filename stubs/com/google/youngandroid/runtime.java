@@ -80,7 +80,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static void initRuntime() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   private static Environment currentFormEnvironment() {

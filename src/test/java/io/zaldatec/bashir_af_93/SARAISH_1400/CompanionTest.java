@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.youngandroid.runtime;
@@ -48,6 +49,7 @@ public class CompanionTest {
     assertNotSame(screen.fb, fb);
     assertNotSame(screen.social_copy, social);
     assertSame(social.getLayout(), fb.getView().getParent());
+    assertEquals("F", ((TextView) fb.getView()).getText().toString());
     assertSame(body, ((Screen3$frame) ((ModuleMethod) screen.lookupInFormEnvironment(symbol("fb$Click"))).module).$main);
     fb.getView().performClick();
     assertEquals("io.zaldatec.bashir_af_93.SARAISH_1400.Fb", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

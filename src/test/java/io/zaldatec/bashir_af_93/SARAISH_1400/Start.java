@@ -92,7 +92,7 @@ public class Start {
   }
 
   private static String describe(Intent intent) {
-    StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+    StringBuilder text = new StringBuilder(intent.getAction() == null ? "an intent" : intent.getAction());
     if (intent.getData() != null) {
       text.append(" ").append(intent.getData());
     }
