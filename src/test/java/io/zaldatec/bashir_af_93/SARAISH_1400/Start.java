@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.ViewComponent;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import java.util.TreeSet;
 import kawa.lib.lists;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,7 +107,7 @@ public class Start {
     if (intent.getType() != null) {
       text.append(" ").append(intent.getType());
     }
-    for (String key : extras == null ? new java.util.TreeSet<String>() : new java.util.TreeSet<>(extras.keySet())) {
+    for (String key : extras == null ? new TreeSet<String>() : new TreeSet<>(extras.keySet())) {
       Object value = extras.get(key);
       text.append(" ").append(key.replace("android.intent.extra.", "")).append("=")
           .append(value instanceof String[] ? String.join(",", (String[]) value) : value);
