@@ -20,7 +20,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private final Map<String, Object> buildSettings = new HashMap<>();
 
   /**
-   * The form being created, or last created.
+   * The form being created, or last created or resumed.
    */
   public static Form getActiveForm() {
     return activeForm;
@@ -35,6 +35,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    // a screen that another one returns to is the active form again
+    activeForm = this;
   }
 
   /**

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -36,11 +37,26 @@ public class TapsTest {
     return started;
   }
 
-  @Test
-  public void backClosesTheScreen() {
+  private static void pressBack(Screen3 screen) {
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+
+  @Test
+  public void backClosesTheScreen() {
+    pressBack(screen);
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void backClosesTheScreenThatAnotherScreenReturnedTo() {
+    ActivityController<Screen3> first = Robolectric.buildActivity(Screen3.class).setup().pause().stop();
+    ActivityController<Screen3> other = Robolectric.buildActivity(Screen3.class).setup();
+    pressBack(other.get());
+    other.pause().stop().destroy();
+    first.restart().resume();
+    pressBack(first.get());
+    assertTrue(first.get().isFinishing());
   }
 
   @Test
