@@ -1230,8 +1230,7 @@ public class Screen3 extends Form implements Runnable {
   public Object Screen3$BackPressed() throws Throwable {
     runtime.setThisForm();
     // Closes this screen. The primitive takes no arguments, hence the two empty lists.
-    Object $result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return $result;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   /**
@@ -1519,8 +1518,7 @@ public class Screen3 extends Form implements Runnable {
   public Object fb$Click() throws Throwable {
     runtime.setThisForm();
     // The screen name is passed exactly as written and must match a screen of this app.
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fb"), Lit151, "open another screen");
-    return $result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fb"), Lit151, "open another screen");
   }
 
   static Object lambda42() {
@@ -1550,8 +1548,7 @@ public class Screen3 extends Form implements Runnable {
   public Object whast$Click() {
     runtime.setThisForm();
     // Argument values are coerced one by one against the types in Lit161.
-    Object $result = runtime.callComponentMethod(Lit159, Lit160, LList.list3("+93", "700000000", ""), Lit161);
-    return $result;
+    return runtime.callComponentMethod(Lit159, Lit160, LList.list3("+93", "700000000", ""), Lit161);
   }
 
   static Object lambda44() {
@@ -1581,8 +1578,7 @@ public class Screen3 extends Form implements Runnable {
   public Object tiw$Click() throws Throwable {
     runtime.setThisForm();
     // Like fb$Click, the name must match a screen of this app exactly.
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tiv"), Lit168, "open another screen");
-    return $result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tiv"), Lit168, "open another screen");
   }
 
   static Object lambda46() {
@@ -1611,8 +1607,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Object gmail$Click() {
     runtime.setThisForm();
-    Object $result = runtime.callComponentMethod(Lit159, Lit175, LList.list3("contact@mail.example  ", "SARAISH 91.1 FM", "SARAISH 91.1 FM"), Lit176);
-    return $result;
+    return runtime.callComponentMethod(Lit159, Lit175, LList.list3("contact@mail.example  ", "SARAISH 91.1 FM", "SARAISH 91.1 FM"), Lit176);
   }
 
   static Object lambda48() {
@@ -1708,8 +1703,7 @@ public class Screen3 extends Form implements Runnable {
   public Object Interstitial_Info$AdLoaded() {
     runtime.setThisForm();
     // Shows the ad as soon as one finishes loading. LoadAd is requested in Screen3$Initialize.
-    Object $result = runtime.callComponentMethod(Lit35, Lit206, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit35, Lit206, LList.Empty, LList.Empty);
   }
 
   static Object lambda64() {
@@ -1727,8 +1721,7 @@ public class Screen3 extends Form implements Runnable {
   public Object Floating_Action_Button1$Click() {
     runtime.setThisForm();
     // Single text argument, typed by Lit217.
-    Object $result = runtime.callComponentMethod(Lit215, Lit216, LList.list1("https://play.google.com/store/apps/details?id=com.saraish.radio"), Lit217);
-    return $result;
+    return runtime.callComponentMethod(Lit215, Lit216, LList.list1("https://play.google.com/store/apps/details?id=com.saraish.radio"), Lit217);
   }
 
   static Object lambda66() {
