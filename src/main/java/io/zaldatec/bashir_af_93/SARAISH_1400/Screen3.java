@@ -753,9 +753,8 @@ public class Screen3 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(localFrame, 16, Lit235, 8194);
     // Named null and tagged with a source location. $define calls this thunk and binds its result
     // to *the-null-value* as a global.
-    ModuleMethod nullValueThunk = new ModuleMethod(localFrame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(localFrame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2893582573540464535.scm:615");
     $define = new ModuleMethod(localFrame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(localFrame, 19, null, 0);
     // Event handlers get named ModuleMethods whose name symbols equal the keys they are bound
@@ -845,8 +844,7 @@ public class Screen3 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // For example, Screen3 gives the environment name Screen3-global-vars.
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     // Cleared here; $define reassigns it after this body returns.
     Screen3 = null;
     form$Mnname$Mnsymbol = Lit0;
