@@ -1758,10 +1758,9 @@ public class Screen3 extends Form implements Runnable {
    * Looks up symbol in the form environment, falling back to the default value.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // Returns the default both when the environment is missing and when the name is unbound. A
     // name bound to the default value therefore looks the same as an unbound one.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1845,8 +1844,7 @@ public class Screen3 extends Form implements Runnable {
           // A permission failure raised while the form handles its own PermissionNeeded event goes
           // to processException. Any other permission failure becomes a PermissionDenied event, so
           // the first case is not fed back into the permission path.
-          boolean x = this == componentObject;
-          if (!(x ? IsEqual.apply(eventName, "PermissionNeeded") : x)) {
+          if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1884,10 +1882,9 @@ public class Screen3 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
         // Same rule as in dispatchEvent: only a PermissionNeeded event on the form itself goes to
         // processException.
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
