@@ -1948,7 +1948,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The lookup returns FALSE for an unbound container name, and FALSE would then be handed
           // to the constructor. A component must therefore be queued after its container.
@@ -1980,7 +1979,6 @@ public class Screen3 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components queued with Boolean.FALSE instead of a thunk, such as Decoration1 and
           // LaunchTool1, keep their default properties.
@@ -1991,7 +1989,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called on each component only after every component has had its init
           // thunk applied.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
