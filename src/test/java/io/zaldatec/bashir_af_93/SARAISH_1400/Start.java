@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
@@ -34,7 +35,7 @@ public class Start {
     Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     System.out.println("Screen3: background " + hex(((ColorDrawable) screen.getLayout().getBackground()).getColor())
-        + ", orientation " + (screen.getRequestedOrientation() == 1 ? "portrait" : screen.getRequestedOrientation())
+        + ", orientation " + (screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? "portrait" : screen.getRequestedOrientation())
         + ", title bar " + (screen.getActionBar() != null && screen.getActionBar().isShowing() ? "shown" : "hidden"));
     for (Object rest = lists.reverse(screen.components$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       Object info = ((Pair) rest).getCar();
