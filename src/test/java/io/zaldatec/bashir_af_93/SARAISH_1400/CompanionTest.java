@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Companion (REPL) mode and the helper procedures of the form (J10).
+ * Companion (REPL) mode and the helper procedures of the form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionTest {

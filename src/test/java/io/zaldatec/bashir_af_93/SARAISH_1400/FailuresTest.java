@@ -27,8 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * What Screen3's dispatchEvent does with a handler that fails, and with events it does not take
- * (J9).
+ * What Screen3's dispatchEvent does with a handler that fails, and with events it does not take.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FailuresTest {

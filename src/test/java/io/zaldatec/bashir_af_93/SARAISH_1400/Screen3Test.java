@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Opening Screen3 (J1) and the rules of $define that it rests on.
+ * Opening Screen3 and the rules of $define that it rests on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Taps on the opened Screen3 (J2-J6, J8) and its interstitial ad (J7).
+ * Taps on the opened Screen3 and its interstitial ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TapsTest {
